@@ -1,0 +1,27 @@
+package air.A259621.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+    @Test
+    public void mainPrintsVersionLine()
+    {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream original = System.out;
+        System.setOut(new PrintStream(out, true));
+        try
+        {
+            GetVersionCode.main(new String[0]);
+        }
+        finally
+        {
+            System.setOut(original);
+        }
+        assertEquals("4.0.4" + System.lineSeparator(), out.toString());
+    }
+}
